@@ -32,14 +32,14 @@ public class Server {
 			String name = arg.replace("*", "");
 			Bukkit.server.players.put(name, new Player(name, arg.endsWith("*")));
 		}
-		Map<String, Map<?, ?>> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
-		JavaPlugin plugin = (JavaPlugin) Class.forName("" + yml.get("main")).newInstance();
+		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
 		plugin.onEnable();
 		Scanner in = new Scanner(System.in);
 		while(in.hasNextLine()){
 			String[] words = in.nextLine().split(" +");
 			CommandSender sender = words[0].equals("console") ? System.out::println : Bukkit.server.getPlayer(words[0]);
-			if(sender != null && words.length > 1 && yml.get("commands").containsKey(words[1])){
+			if(sender != null && words.length > 1 && ((Map<?, ?>) yml.get("commands")).containsKey(words[1])){
 				plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
